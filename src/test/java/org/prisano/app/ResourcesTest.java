@@ -25,6 +25,7 @@ public class ResourcesTest {
     assertEquals("org.prisano.app", context.getPackageName());
     assertEquals(res.getString(R.string.app_name), context.getPackageManager().getApplicationLabel(info).toString());
     assertEquals(R.mipmap.ic_launcher, info.icon);
+    assertEquals(R.mipmap.ic_launcher_round, info.roundIconRes);
     assertEquals(R.style.AppTheme, info.theme);
   }
 
